@@ -33,7 +33,6 @@ perl -0777 -i -pe '
   s/\@macro\/([\w.]+)/$macro{$1}/g;
   s/<id name=/<item type="id" name=/g;
   s/<attr format="[^"]*" (name="android:)/<attr $1/g;
-  s/(<attr name="android:\w+") format="[^"]*"/$1/g;
   s/<attr name="android:lStar"\s*\/>//g;
   s/<dimen name="(\w+)">([\d.]+%)<\/dimen>/<item type="dimen" name="$1">$2<\/item>/g;
   s/\@id\//\@+id\//g;
