@@ -27,16 +27,25 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+  /** The intent that the launcher sends, from the manifest's MAIN/LAUNCHER entry. */
+  static Intent launchIntent() {
+    Application app = RuntimeEnvironment.getApplication();
+    return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+  }
+
+  /** Creates, starts and resumes the activity that the intent names. */
+  static Activity start(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> type =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
   @Test
   public void start() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity shown = null;
-    while (intent != null) {
-      Class<? extends Activity> type =
-          Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-      shown = Robolectric.buildActivity(type, intent).setup().get();
-      intent = shadowOf(shown).getNextStartedActivity();
+    for (Intent intent = launchIntent(); intent != null;
+        intent = shadowOf(shown).getNextStartedActivity()) {
+      shown = start(intent);
     }
     System.out.println("On screen: " + shown.getClass().getName());
 
