@@ -10,9 +10,9 @@ import android.content.SharedPreferences
 class Prefs (context: Context) {
     val PREFS_FILENAME = "com.velmeria_org.prefs"
     /**
-     * Mode 0 is Context.MODE_PRIVATE, so the file belongs to this app alone.
+     * MODE_PRIVATE: the file belongs to this app alone.
      */
-    val sharedPrefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, 0)
+    val sharedPrefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
     /**
      * Setting null removes the key, so the getter then returns the default "" rather than null.
